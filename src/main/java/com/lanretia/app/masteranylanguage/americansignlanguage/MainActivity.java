@@ -13,7 +13,7 @@ public class MainActivity extends Activity
         super.onCreate(bundle);
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        // A plain client keeps the site's links in the app instead of a browser.
+        // A plain client keeps links in the app.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(IConstants.MAIN_WEB_URL);
         setContentView(webView);

@@ -31,7 +31,10 @@ public class SplashScreen extends Activity
                     // interrupted.
                     Intent menuIntent = new Intent(SplashScreen.this, MainActivity.class);
                     menuIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivity(menuIntent);
+                    if (!isFinishing())
+                    {
+                        startActivity(menuIntent);
+                    }
 
                     // Together with the no-animation flag, this makes the switch instant.
                     SplashScreen.this.overridePendingTransition(0, 0);

@@ -1,7 +1,6 @@
 package com.lanretia.app.masteranylanguage.americansignlanguage;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -16,10 +15,11 @@ public class LaunchTest
     @Test
     public void splashOpensCourseSite() throws Exception
     {
+        Robolectric.buildActivity(SplashScreen.class).setup().pause();
         var splash = Robolectric.buildActivity(SplashScreen.class).setup();
         Thread.sleep(IConstants.SPLASH_SCREEN_LOAD_TIME + 1000);
         assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
-        // Back must not return to the splash.
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
         assertTrue(splash.pause().get().isFinishing());
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertEquals(IConstants.MAIN_WEB_URL, shadowOf((WebView) shadowOf(main).getContentView()).getLastLoadedUrl());
